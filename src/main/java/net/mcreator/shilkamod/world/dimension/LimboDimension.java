@@ -48,7 +48,7 @@ public class LimboDimension {
             };
 
             // Register the effect for our custom dimension
-            event.register(ResourceLocation.parse("shilkamod:limbo"), customEffect);
+            event.register(new ResourceLocation("shilkamod:limbo"), customEffect);
         }
     }
 }
