@@ -6,6 +6,7 @@ import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.particle.ParticleRenderType;
 import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.client.renderer.LightTexture;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -65,7 +66,7 @@ public class PhisisicParticle extends TextureSheetParticle {
 	public int m_6355_(float partialTick) {
 		// This packed value puts full sky and block light into one int, so the particle renders at
 		// full brightness regardless of surrounding light.
-		return 15728880;
+		return LightTexture.f_173040_;
 	}
 
 	public ParticleRenderType m_7556_() {
